@@ -1,0 +1,9 @@
+// Stand-in for Fabric Loader's API: the types the mods name.
+package net.fabricmc;
+
+public class api {
+	public interface ModInitializer { void onInitialize(); }
+	public interface ClientModInitializer { void onInitializeClient(); }
+	public enum EnvType { CLIENT }
+	public @interface Environment { EnvType value(); }
+}
