@@ -3,13 +3,11 @@ package net;
 
 import java.util.*;
 import java.util.function.*;
-import java.util.regex.*;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.fabricmc.fabric.api.event.player.UseBlockCallback;
 
 public class minecraft {
-	// Brigadier
 	public static class CommandDispatcher<S> {
 		final Map<String, LiteralArgumentBuilder<S>> commands = new HashMap<>();
 		public void register(LiteralArgumentBuilder<S> builder) { commands.put(builder.name(), builder); }
@@ -20,7 +18,6 @@ public class minecraft {
 	}
 	public record CommandContext<S>(S getSource) {}
 
-	// ServerCommandSource, CommandManager, Text
 	public record class_2168(class_3222 method_44023) {
 		public void method_9213(class_2561 text) { System.out.println(text.string()); }
 		public void method_9226(Supplier<class_2561> text, boolean broadcast) { System.out.println(text.get().string()); }
@@ -33,7 +30,6 @@ public class minecraft {
 		public static class_2561 method_30163(String string) { return new class_2561(string); }
 	}
 
-	// ServerPlayerEntity (holding one stack in its main hand), PlayerAbilities, Hand
 	public record class_3222(class_1656 method_31549, class_1799 mainHand) {
 		public class_1799 method_5998(class_1268 hand) { return mainHand; }
 		public void method_7355() {}
@@ -41,13 +37,11 @@ public class minecraft {
 	public static class class_1656 { public boolean field_7478, field_7479; }
 	public enum class_1268 { field_5808 }
 
-	// ItemStack, ShovelItem
 	public record class_1799(Object method_7909) {
 		public void method_61653(int amount, class_3222 player) {}
 	}
 	public static class class_1821 {}
 
-	// World, BlockPos, BlockHitResult
 	public record class_1937(boolean method_8608, Map<class_2338, class_2680> blocks) {
 		public class_2680 method_8320(class_2338 pos) { return blocks.get(pos); }
 		public void method_8501(class_2338 pos, class_2680 state) { blocks.put(pos, state); }
@@ -56,14 +50,12 @@ public class minecraft {
 	public record class_2338(int x, int y, int z) {}
 	public record class_3965(class_2338 method_17777) {}
 
-	// Block, BlockState, Blocks
 	public record class_2248(String name) {
 		public class_2680 method_9564() { return new class_2680(this); }
 	}
 	public record class_2680(class_2248 method_26204) {}
 	public interface class_2246 { class_2248 field_10194 = new class_2248("dirt path"), field_10566 = new class_2248("dirt"); }
 
-	// ActionResult (PASS, SUCCESS), SoundEvents, SoundCategory
 	public enum class_1269 { field_5811, field_5812 }
 	public enum class_3417 { field_14616 }
 	public enum class_3419 { field_15245 }
@@ -71,9 +63,7 @@ public class minecraft {
 	public static void main(String[] args) throws Exception {
 		// Fabric Loader: start the main entrypoints that fabric.mod.json names
 		String mod = new String(minecraft.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
-		Matcher main = Pattern.compile("\"main\": \\[([^]]*)").matcher(mod);
-		main.find();
-		for (String name : main.group(1).replaceAll("[\" ]", "").split(","))
+		for (String name : mod.replaceAll("(?s).*\"main\": \\[([^]]*).*", "$1").replaceAll("[\" ]", "").split(","))
 			((ModInitializer) Class.forName(name).getConstructor().newInstance()).onInitialize();
 
 		CommandDispatcher<class_2168> dispatcher = new CommandDispatcher<>();

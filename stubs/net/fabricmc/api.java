@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's API: the types the mods name.
+// Stand-in for Fabric Loader's API.
 package net.fabricmc;
 
 public class api {
