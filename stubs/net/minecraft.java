@@ -11,19 +11,21 @@ public class minecraft {
 	public static class CommandDispatcher<S> {
 		final Map<String, LiteralArgumentBuilder<S>> commands = new HashMap<>();
 		public void register(LiteralArgumentBuilder<S> builder) { commands.put(builder.name(), builder); }
-		public int execute(String name, S source) { return commands.get(name).command().applyAsInt(new CommandContext<>(source)); }
+		public int execute(String name, S source) { var command = commands.get(name); return command.requirement().test(source) ? command.command().applyAsInt(new CommandContext<>(source)) : 0; }
 	}
-	public record LiteralArgumentBuilder<S>(String name, ToIntFunction<CommandContext<S>> command) {
-		public LiteralArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> command) { return new LiteralArgumentBuilder<>(name, command); }
+	public record LiteralArgumentBuilder<S>(String name, Predicate<S> requirement, ToIntFunction<CommandContext<S>> command) {
+		public LiteralArgumentBuilder<S> requires(Predicate<S> requirement) { return new LiteralArgumentBuilder<>(name, requirement, command); }
+		public LiteralArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> command) { return new LiteralArgumentBuilder<>(name, requirement, command); }
 	}
 	public record CommandContext<S>(S getSource) {}
 
-	public record class_2168(class_3222 method_44023) {
+	public record class_2168(class_3222 method_44023, int level) {
+		public boolean method_9259(int level) { return this.level >= level; }
 		public void method_9213(class_2561 text) { System.out.println(text.string()); }
 		public void method_9226(Supplier<class_2561> text, boolean broadcast) { System.out.println(text.get().string()); }
 	}
 	public static class class_2170 {
-		public static LiteralArgumentBuilder<class_2168> method_9247(String name) { return new LiteralArgumentBuilder<>(name, null); }
+		public static LiteralArgumentBuilder<class_2168> method_9247(String name) { return new LiteralArgumentBuilder<>(name, source -> true, null); }
 	}
 	public record class_2561(String string) {
 		public static class_2561 method_43470(String string) { return new class_2561(string); }
@@ -69,9 +71,9 @@ public class minecraft {
 		CommandDispatcher<class_2168> dispatcher = new CommandDispatcher<>();
 		CommandRegistrationCallback.EVENT.listeners.forEach(callback -> callback.register(dispatcher, null, null));
 		class_3222 player = new class_3222(new class_1656(), new class_1799(new class_1821()));
-		dispatcher.execute("fly", new class_2168(player));
-		dispatcher.execute("fly", new class_2168(player));
-		dispatcher.execute("fly", new class_2168(null));
+		dispatcher.execute("fly", new class_2168(player, 2));
+		dispatcher.execute("fly", new class_2168(player, 2));
+		dispatcher.execute("fly", new class_2168(null, 4));
 
 		class_2338 pos = new class_2338(0, 64, 0);
 		class_1937 world = new class_1937(false, new HashMap<>(Map.of(pos, class_2246.field_10194.method_9564())));
