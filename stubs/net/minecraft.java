@@ -71,6 +71,7 @@ public class minecraft {
 		CommandDispatcher<class_2168> dispatcher = new CommandDispatcher<>();
 		CommandRegistrationCallback.EVENT.listeners.forEach(callback -> callback.register(dispatcher, null, null));
 		class_3222 player = new class_3222(new class_1656(), new class_1799(new class_1821()));
+		dispatcher.execute("fly", new class_2168(player, 0));
 		dispatcher.execute("fly", new class_2168(player, 2));
 		dispatcher.execute("fly", new class_2168(player, 2));
 		dispatcher.execute("fly", new class_2168(null, 4));

@@ -13,6 +13,7 @@ public class FlyCommand implements ModInitializer {
         // Register the /fly command
         CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment) -> {
             dispatcher.register(class_2170.method_9247("fly")
+                    .requires(source -> source.method_9259(2))
                     .executes(context -> {
                         // Execute the toggle flight logic when the command is run
                         toggleFly(context.getSource());
